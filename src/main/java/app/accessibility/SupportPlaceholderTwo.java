@@ -1,0 +1,8 @@
+package app.accessibility;
+
+import base.SupportBase;
+
+/**
+ * Empty abstract subclass of SupportBase that adds no members.
+ */
+public abstract class SupportPlaceholderTwo extends SupportBase {}

@@ -1,0 +1,54 @@
+package app.accessibility;
+
+import viewsupport.ViewSupport;
+
+import android.view.accessibility.AccessibilityManager;
+import android.widget.AutoCompleteTextView;
+
+import drag.DragCallback;
+
+import dropdown.DropdownIconDelegate;
+
+import holder.DelegateHolder;
+
+import java.util.WeakHashMap;
+
+/**
+ * Hides the end icon from accessibility while touch exploration is on, but only when the text
+ * field cannot be edited.
+ */
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+	public final DelegateHolder wrapper;
+
+	public TouchExplorationListener(DelegateHolder holder) {
+		this.wrapper = holder;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof TouchExplorationListener)) {
+			return false;
+		}
+		// Equality and hash both come from the holder, so an equal listener can stand in for this
+		// one when it is removed from the manager.
+		return this.wrapper.equals(((TouchExplorationListener) obj).wrapper);
+	}
+
+	public final int hashCode() {
+		return this.wrapper.hashCode();
+	}
+
+	public final void onTouchExplorationStateChanged(boolean state) {
+        DropdownIconDelegate host = (DropdownIconDelegate) this.wrapper.delegate;
+        AutoCompleteTextView autoCompleteTextView = host.autoCompleteTextView;
+        if (autoCompleteTextView != null && !DragCallback.isEditable(autoCompleteTextView)) {
+            // Value 2 hides the icon from accessibility services and value 1 exposes it again.
+            int importantATState = state ? 2 : 1;
+            WeakHashMap map = ViewSupport.viewCache;
+            host.endIconView.setImportantForAccessibility(importantATState);
+        }
+    }
+
+}

@@ -1,0 +1,176 @@
+package com.welrovik.punjabishayari;
+
+import insets.InsetsHandler;
+import insets.InsetsSupport;
+import insets.ViewSupport;
+
+import app.display.DisplayStartup;
+import display.IndexedListener;
+import display.LoadTask;
+import app.display.PunjabiClickListener;
+import app.display.ResultCallback;
+
+import request.AdQuery;
+
+import builder.QueryBuilder;
+
+import fullscreen.FullScreenAd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.p_2;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import screen.DecorBar;
+import screen.HostView;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import widgets.ToolbarWrapper;
+
+public class PunjabiDisplay extends HostView {
+    public static final int defaultPosition = 0;
+    public ArrayList items;
+    public String statusName;
+    public int statusPosition;
+    public String databaseName;
+    public IndexedListener listenerZero;
+    public IndexedListener listenerOne;
+    public IndexedListener listenerTwo;
+    public IndexedListener listenerThree;
+    public IndexedListener listenerFour;
+    public int position;
+    public FullScreenAd consentForm;
+    public ImageView firstButton;
+    public ImageView secondButton;
+    public ImageView thirdButton;
+    public ImageView fourthButton;
+    public TextView shayariText;
+    public TextView secondaryText;
+
+    /**
+     * When an interstitial has loaded it is shown first, then normal back handling still runs in
+     * the same call.
+     */
+    @Override
+    public final void onBackPressed() {
+        FullScreenAd fullScreenAd = this.consentForm;
+        if (fullScreenAd != null) {
+            fullScreenAd.show(this);
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        p_2.a(this);
+        setContentView(affinity.welrovik.punjabishayari.R.layout.activity_punjabi_display);
+        if (getBar() != null) {
+            DecorBar bar = getBar();
+            ToolbarWrapper wrapper = (ToolbarWrapper) bar.toolbarWrapper;
+            bar.homeAsUpSet = true;
+            // Masks out bit 4 and sets it again, so only that display-option bit changes; for
+            // example options 0b1010 become 0b1110. The next call does the same for bit 2.
+            wrapper.setDisplayOptions(wrapper.displayOptions & -5 | 4);
+            ToolbarWrapper wrapper2 = (ToolbarWrapper) getBar().toolbarWrapper;
+            wrapper2.setDisplayOptions(wrapper2.displayOptions & -3 | 2);
+        }
+        View findViewById = findViewById(affinity.welrovik.punjabishayari.R.id.main_content);
+        InsetsHandler insetsHandler = new InsetsHandler(3);
+        WeakHashMap weakHashMap = ViewSupport.viewMap;
+        InsetsSupport.setInsetsListener(findViewById, insetsHandler);
+        // The full-screen ad and the banner are both requested with the same AdQuery built once
+        // here.
+        MobileAds.a(this, new DisplayStartup());
+        AdQuery adRequest = new AdQuery(new QueryBuilder());
+        // The callback passes this activity, which lets the loaded ad reach consentForm; until
+        // then the field stays null and back press skips the ad.
+        FullScreenAd.load(this, getString(affinity.welrovik.punjabishayari.R.string.my_ad_unit_id), adRequest, new ResultCallback(this, 0));
+        ((AdView) findViewById(affinity.welrovik.punjabishayari.R.id.adViewpunjabi)).a(adRequest);
+        // Overwritten by the "posi" extra below; when that extra is missing, the value is 1 again.
+        position = 1;
+        shayariText = (TextView) findViewById(affinity.welrovik.punjabishayari.R.id.shayaritext);
+        secondaryText = (TextView) findViewById(affinity.welrovik.punjabishayari.R.id.shayarialtertext);
+        firstButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg0);
+        secondButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg1);
+        thirdButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg2);
+        fourthButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg3);
+        Intent intent = getIntent();
+        // Missing int extras fall back to 1; missing string extras leave databaseName and
+        // statusName null, and a null statusName becomes the toolbar title.
+        statusPosition = intent.getIntExtra("statusposition", 1);
+        databaseName = intent.getStringExtra("databasename");
+        statusName = intent.getStringExtra("statusname");
+        position = intent.getIntExtra("posi", 1);
+        DecorBar bar2 = getBar();
+        String str = statusName;
+        ToolbarWrapper wrapper3 = (ToolbarWrapper) bar2.toolbarWrapper;
+        wrapper3.titleSet = true;
+        wrapper3.title = str;
+        // The toolbar text and pane title are only pushed when display-option bit 8 is set;
+        // otherwise only the stored title changes.
+        if ((wrapper3.displayOptions & 8) != 0) {
+            Toolbar toolbar = wrapper3.toolbar;
+            toolbar.setTitle(str);
+            if (wrapper3.titleSet) {
+                ViewSupport.setPaneTitle(toolbar.getRootView(), str);
+            }
+        }
+        listenerTwo = new IndexedListener(this, 2);
+        listenerZero = new IndexedListener(this, 0);
+        listenerOne = new IndexedListener(this, 1);
+        listenerThree = new IndexedListener(this, 3);
+        listenerFour = new IndexedListener(this, 4);
+        firstButton.setOnClickListener(new PunjabiClickListener(this, 0));
+        // The index is not tied to the view order: the third button gets index 1 and the second
+        // gets index 2.
+        thirdButton.setOnClickListener(new PunjabiClickListener(this, 1));
+        secondButton.setOnClickListener(new PunjabiClickListener(this, 2));
+        fourthButton.setOnClickListener(new PunjabiClickListener(this, 3));
+        // Loading runs asynchronously with databaseName as its only argument, after all views and
+        // listeners above are assigned.
+        new LoadTask(this, 0).execute(databaseName);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.punjabi_display, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.action_share) {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            String str = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String charSequence = shayariText.getText().toString();
+            intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+            intent.putExtra("android.intent.extra.TEXT", charSequence + "  \n\n" + str);
+            startActivity(Intent.createChooser(intent, "Share via"));
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    /**
+     * Toolbar up navigation goes through onBackPressed, so it also shows the interstitial when one
+     * is loaded.
+     */
+    @Override
+    public final boolean handleNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,123 @@
+package com.welrovik.punjabishayari;
+
+import insets.InsetsHandler;
+import insets.InsetsSupport;
+import insets.ViewSupport;
+
+import app.display.CategoryItemClickListener;
+import display.IndexedListener;
+import display.ListStartup;
+import display.LoadTask;
+import app.display.ResultCallback;
+
+import request.AdQuery;
+
+import builder.QueryBuilder;
+
+import fullscreen.FullScreenAd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.activity.p_2;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import screen.DecorBar;
+import screen.HostView;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import widgets.ToolbarWrapper;
+
+public class PunjabiList extends HostView {
+    public static final int defaultPosition = 0;
+    public ArrayList items;
+    public FullScreenAd consentForm;
+    public int sectionIndex;
+    public String itemName;
+    public String statusName;
+    public ListView listView;
+    public IndexedListener listenerZero;
+    public IndexedListener listenerOne;
+    public IndexedListener listenerTwo;
+    public IndexedListener listenerThree;
+    public IndexedListener listenerFour;
+
+    /**
+     * As in PunjabiDisplay, a loaded interstitial is shown and the activity still goes back in the
+     * same press.
+     */
+    @Override
+    public final void onBackPressed() {
+        FullScreenAd fullScreenAd = this.consentForm;
+        if (fullScreenAd != null) {
+            fullScreenAd.show(this);
+        }
+        super.onBackPressed();
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        p_2.a(this);
+        setContentView(affinity.welrovik.punjabishayari.R.layout.activity_punjabi_list);
+        if (getBar() != null) {
+            DecorBar bar = getBar();
+            ToolbarWrapper wrapper = (ToolbarWrapper) bar.toolbarWrapper;
+            bar.homeAsUpSet = true;
+            // Sets display-option bit 4 without touching other bits; the next line sets bit 2 the
+            // same way.
+            wrapper.setDisplayOptions(wrapper.displayOptions & -5 | 4);
+            ToolbarWrapper wrapper2 = (ToolbarWrapper) getBar().toolbarWrapper;
+            wrapper2.setDisplayOptions(wrapper2.displayOptions & -3 | 2);
+        }
+        View findViewById = findViewById(affinity.welrovik.punjabishayari.R.id.main_content);
+        InsetsHandler insetsHandler = new InsetsHandler(4);
+        WeakHashMap weakHashMap = ViewSupport.viewMap;
+        InsetsSupport.setInsetsListener(findViewById, insetsHandler);
+        MobileAds.a(this, new ListStartup());
+        AdQuery adRequest = new AdQuery(new QueryBuilder());
+        FullScreenAd.load(this, getString(affinity.welrovik.punjabishayari.R.string.my_ad_unit_id), adRequest, new ResultCallback(this, 1));
+        ((AdView) findViewById(affinity.welrovik.punjabishayari.R.id.adViewpunjabi)).a(adRequest);
+        listView = (ListView) findViewById(affinity.welrovik.punjabishayari.R.id.punjabilist);
+        listenerTwo = new IndexedListener(this, 2);
+        listenerZero = new IndexedListener(this, 0);
+        listenerOne = new IndexedListener(this, 1);
+        listenerThree = new IndexedListener(this, 3);
+        listenerFour = new IndexedListener(this, 4);
+        Intent intent = getIntent();
+        // Defaults to 1 when the "sname" extra is missing; absent string extras stay null.
+        sectionIndex = intent.getIntExtra("sname", 1);
+        itemName = intent.getStringExtra("name");
+        statusName = intent.getStringExtra("statusname");
+        DecorBar bar2 = getBar();
+        String str = statusName;
+        ToolbarWrapper wrapper3 = (ToolbarWrapper) bar2.toolbarWrapper;
+        wrapper3.titleSet = true;
+        wrapper3.title = str;
+        if ((wrapper3.displayOptions & 8) != 0) {
+            Toolbar toolbar = wrapper3.toolbar;
+            toolbar.setTitle(str);
+            if (wrapper3.titleSet) {
+                ViewSupport.setPaneTitle(toolbar.getRootView(), str);
+            }
+        }
+        // Loading starts before the click listener is attached, but runs asynchronously, so the
+        // listener is in place before loading can finish.
+        new LoadTask(this, 1).execute(new Void[0]);
+        listView.setOnItemClickListener(new CategoryItemClickListener(this, 5));
+    }
+
+    @Override
+    public final boolean handleNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}
