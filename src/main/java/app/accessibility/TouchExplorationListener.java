@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import viewsupport.ViewSupport;
+import insets.ViewSupport;
 
 import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
@@ -46,7 +46,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         if (autoCompleteTextView != null && !DragCallback.isEditable(autoCompleteTextView)) {
             // Value 2 hides the icon from accessibility services and value 1 exposes it again.
             int importantATState = state ? 2 : 1;
-            WeakHashMap map = ViewSupport.viewCache;
+            WeakHashMap map = ViewSupport.viewMap;
             host.endIconView.setImportantForAccessibility(importantATState);
         }
     }

@@ -4,7 +4,7 @@ import com.welrovik.punjabishayari.PunjabiDisplay;
 import com.welrovik.punjabishayari.PunjabiList;
 
 import errors.LoadError;
-import host.HostView;
+import screen.HostView;
 import loader.LoadResult;
 import loader.LoaderCallback;
 

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's LoadAdError (plain).
+package errors;
+
+public class LoadError {
+}
