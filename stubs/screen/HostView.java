@@ -34,6 +34,14 @@ public class HostView extends Activity {
         return bar;
     }
 
+    /** A title that the screen set on the toolbar itself stays; otherwise the toolbar follows the activity's title. */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        if (bar == null || !bar.toolbarWrapper.titleSet) {
+            super.onTitleChanged(title, color);
+        }
+    }
+
     @Override
     public boolean onNavigateUp() {
         return handleNavigateUp();

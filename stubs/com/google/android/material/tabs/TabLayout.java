@@ -25,7 +25,7 @@ public class TabLayout extends LinearLayout {
     public TabEntry f() {
         TextView label = new TextView(getContext());
         label.setGravity(Gravity.CENTER);
-        label.setPadding(24, 32, 24, 32);
+        label.setPadding(8, 32, 8, 32);
         return new TabEntry(label);
     }
 
