@@ -11,21 +11,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnBackHelperTest {
-	@Test
-	public void registersAtOverlayPriority() {
-		Object[] got = new Object[2];
-		OnBackInvokedDispatcher d = new OnBackInvokedDispatcher() {
-			public void registerOnBackInvokedCallback(int priority, OnBackInvokedCallback c) {
-				got[0] = priority;
-				got[1] = c;
-			}
+    @Test
+    public void registersAtOverlayPriority() {
+        Object[] got = new Object[2];
+        OnBackInvokedDispatcher d = new OnBackInvokedDispatcher() {
+            public void registerOnBackInvokedCallback(int priority, OnBackInvokedCallback c) {
+                got[0] = priority;
+                got[1] = c;
+            }
 
-			public void unregisterOnBackInvokedCallback(OnBackInvokedCallback c) {}
-		};
-		C_2 cb = new C_2(() -> {});
-		OnBackHelper.registerBackCallback(d, cb);
-		assertEquals(OnBackInvokedDispatcher.PRIORITY_OVERLAY, got[0]);
-		assertSame(cb, got[1]);
-		assertSame(cb, OnBackHelper.toBackCallback(cb));
-	}
+            public void unregisterOnBackInvokedCallback(OnBackInvokedCallback c) {}
+        };
+        C_2 cb = new C_2(() -> {});
+        OnBackHelper.registerBackCallback(d, cb);
+        assertEquals(OnBackInvokedDispatcher.PRIORITY_OVERLAY, got[0]);
+        assertSame(cb, got[1]);
+        assertSame(cb, OnBackHelper.toBackCallback(cb));
+    }
 }
