@@ -154,6 +154,9 @@ public final class SwipeDismissDragCallback extends DragCallback {
          SettleViewTask dismissTask = new SettleViewTask(this.behavior, child, dismiss);
          WeakHashMap map2 = ViewSupport.viewMap;
          child.postOnAnimation(dismissTask);
+      } else if (dismiss) {
+         // already at the landing position: nothing to settle, so it is dismissed now
+         child.setVisibility(View.GONE);
       }
    }
 

@@ -52,6 +52,7 @@ public class SwipeDismissDragCallbackTest {
     @Test
     public void swipePastHalfDismisses() {
         assertEquals(200, release(2, false, 120, 0));
+        assertEquals(200, release(2, false, 200, 0));
     }
 
     @Test
