@@ -70,7 +70,7 @@ public final class LoadTask extends AsyncTask<Object, Void, ArrayList<TextItem>>
                 display.items = result;
                 String text = result.get(display.position).text.replaceAll("\\<.*?>", "").replaceAll("&nbsp;", "");
                 display.shayariText.setText(text.trim());
-                display.secondaryText.setText(display.position + "/" + result.size());
+                display.counterText.setText(display.position + "/" + result.size());
                 return;
             }
             default: { // the entry list shows every entry of the section

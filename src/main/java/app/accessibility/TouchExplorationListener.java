@@ -18,10 +18,10 @@ import java.util.WeakHashMap;
  * field cannot be edited.
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-	public final DelegateHolder wrapper;
+	public final DelegateHolder holder;
 
 	public TouchExplorationListener(DelegateHolder holder) {
-		this.wrapper = holder;
+		this.holder = holder;
 	}
 
 	public final boolean equals(Object obj) {
@@ -33,15 +33,15 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
 		}
 		// Equality and hash both come from the holder, so an equal listener can stand in for this
 		// one when it is removed from the manager.
-		return this.wrapper.equals(((TouchExplorationListener) obj).wrapper);
+		return this.holder.equals(((TouchExplorationListener) obj).holder);
 	}
 
 	public final int hashCode() {
-		return this.wrapper.hashCode();
+		return this.holder.hashCode();
 	}
 
 	public final void onTouchExplorationStateChanged(boolean state) {
-        DropdownIconDelegate host = (DropdownIconDelegate) this.wrapper.delegate;
+        DropdownIconDelegate host = (DropdownIconDelegate) this.holder.delegate;
         AutoCompleteTextView autoCompleteTextView = host.autoCompleteTextView;
         if (autoCompleteTextView != null && !DragCallback.isEditable(autoCompleteTextView)) {
             // Value 2 hides the icon from accessibility services and value 1 exposes it again.

@@ -37,7 +37,7 @@ public final class PunjabiClickListener implements View.OnClickListener {
                 }
                 // Counter shows the zero-based position over the item count, e.g. third of ten
                 // reads "2/10".
-                TextView textView = display.secondaryText;
+                TextView textView = display.counterText;
                 StringBuilder sb = new StringBuilder();
                 sb.append(display.position);
                 sb.append("/");
@@ -74,7 +74,7 @@ public final class PunjabiClickListener implements View.OnClickListener {
                     String nextText = ((TextItem) display.items.get(current + 1)).text.replaceAll("\\<.*?>", "").replaceAll("&nbsp;", "");
                     display.shayariText.setText(nextText.trim());
                 }
-                TextView counterView = display.secondaryText;
+                TextView counterView = display.counterText;
                 StringBuilder counter = new StringBuilder();
                 counter.append(display.position);
                 counter.append("/");

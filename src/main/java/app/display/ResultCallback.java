@@ -26,10 +26,10 @@ public final class ResultCallback extends LoaderCallback {
     public final void clearResult(LoadError loadError) {
         switch (this.kind) {
             case 0:
-                ((PunjabiDisplay) this.target).consentForm = null;
+                ((PunjabiDisplay) this.target).interstitialAd = null;
                 return;
             default:
-                ((PunjabiList) this.target).consentForm = null;
+                ((PunjabiList) this.target).interstitialAd = null;
                 return;
         }
     }
@@ -38,10 +38,10 @@ public final class ResultCallback extends LoaderCallback {
     public final void onResult(Object obj) {
         switch (this.kind) {
             case 0:
-                ((PunjabiDisplay) this.target).consentForm = (LoadResult) obj;
+                ((PunjabiDisplay) this.target).interstitialAd = (LoadResult) obj;
                 return;
             default:
-                ((PunjabiList) this.target).consentForm = (LoadResult) obj;
+                ((PunjabiList) this.target).interstitialAd = (LoadResult) obj;
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
    /**
     * Id of the pointer that holds the view, or -1 when no pointer does.
     */
-   public int dragState;
+   public int activePointerId;
    /**
     * Left edge of the view at capture time; all clamping, fading and landing positions are
     * measured from here.
@@ -32,12 +32,12 @@ public final class SwipeDismissDragCallback extends DragCallback {
 
    public SwipeDismissDragCallback(SwipeDismissBehavior sw) {
       behavior = sw;
-      dragState = -1;
+      activePointerId = -1;
    }
 
    @Override
    public final boolean tryCaptureView(View child, int point) {
-      int i = this.dragState;
+      int i = this.activePointerId;
       // A view can be captured when no pointer holds it, or when the same pointer takes it again,
       // and the behavior allows it.
       return (i == -1 || i == point) && this.behavior.r(child);
@@ -50,7 +50,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
 
    @Override
    public final void onViewCaptured(View child, int point) {
-      this.dragState = point;
+      this.activePointerId = point;
       this.startX = child.getLeft();
 
       ViewParent parent = child.getParent();
@@ -87,7 +87,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
    @Override
    public final void onViewReleased(View child, float velX, float velY) {
       // the view is released, so any pointer may capture it again
-      this.dragState = -1;
+      this.activePointerId = -1;
       int childWidth = child.getWidth();
       boolean dismiss;
       int landTarget = 0;

@@ -65,9 +65,9 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 ((DropdownIconDelegate) target).iconAnimator.start();
                 return;
             case 3: // ActionBarOverlayLayout
-                ActionBarOverlayLayout actionBarBottom = (ActionBarOverlayLayout) target;
-                actionBarBottom.H = null;
-                actionBarBottom.u = false;
+                ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
+                overlayLayout.H = null;
+                overlayLayout.u = false;
                 return;
             // The listener removes itself after finishing, so a restarted animator will not call
             // finishAnimation a second time.
@@ -78,17 +78,17 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
             // Every kind other than 0 to 4 falls through to this branch, so kind 5 lands here on
             // end.
             default: { // AnimatedTintDrawable
-                AnimatedTintDrawable fabLayout = (AnimatedTintDrawable) target;
-                // Iterates over a copy so that callbacks changing tintCallbacks cannot break the
+                AnimatedTintDrawable drawable = (AnimatedTintDrawable) target;
+                // Iterates over a copy so that items changing tintCallbacks cannot break the
                 // loop.
-                ArrayList<TintCallback> items = new ArrayList<>(fabLayout.tintCallbacks);
+                ArrayList<TintCallback> items = new ArrayList<>(drawable.tintCallbacks);
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    TintSource fabLayoutButton = items.get(i).source;
-                    ColorStateList tintList = fabLayoutButton.tintList;
+                    TintSource source = items.get(i).source;
+                    ColorStateList tintList = source.tintList;
                     // Sources with no tint list are skipped and leave the current tint unchanged.
                     if (tintList != null) {
-                        DrawableTint.setTintList(fabLayout, tintList);
+                        DrawableTint.setTintList(drawable, tintList);
                     }
                 }
                 return;
@@ -110,16 +110,16 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 return;
             }
             case 5: { // AnimatedTintDrawable
-                AnimatedTintDrawable fabLayout = (AnimatedTintDrawable) target;
-                ArrayList<TintCallback> items = new ArrayList<>(fabLayout.tintCallbacks);
+                AnimatedTintDrawable drawable = (AnimatedTintDrawable) target;
+                ArrayList<TintCallback> items = new ArrayList<>(drawable.tintCallbacks);
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    TintSource fabLayoutButton = items.get(i).source;
-                    ColorStateList tintList = fabLayoutButton.tintList;
+                    TintSource source = items.get(i).source;
+                    ColorStateList tintList = source.tintList;
                     if (tintList != null) {
                         // Applies the colour for the source's current drawable state, using the
                         // default colour if that state has no match.
-                        DrawableTint.setTint(fabLayout, tintList.getColorForState(fabLayoutButton.drawableState, tintList.getDefaultColor()));
+                        DrawableTint.setTint(drawable, tintList.getColorForState(source.drawableState, tintList.getDefaultColor()));
                     }
                 }
                 return;
@@ -142,9 +142,9 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 return;
             }
             case 3: // ActionBarOverlayLayout
-                ActionBarOverlayLayout actionBarBottom = (ActionBarOverlayLayout) target;
-                actionBarBottom.H = null;
-                actionBarBottom.u = false;
+                ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
+                overlayLayout.H = null;
+                overlayLayout.u = false;
                 return;
             default:
                 super.onAnimationCancel(animation);

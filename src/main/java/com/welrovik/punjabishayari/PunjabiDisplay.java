@@ -50,13 +50,13 @@ public class PunjabiDisplay extends HostView {
     public IndexedListener listenerThree;
     public IndexedListener listenerFour;
     public int position;
-    public FullScreenAd consentForm;
-    public ImageView firstButton;
-    public ImageView secondButton;
-    public ImageView thirdButton;
-    public ImageView fourthButton;
+    public FullScreenAd interstitialAd;
+    public ImageView previousButton;
+    public ImageView shareButton;
+    public ImageView copyButton;
+    public ImageView nextButton;
     public TextView shayariText;
-    public TextView secondaryText;
+    public TextView counterText;
 
     /**
      * When an interstitial has loaded it is shown first, then normal back handling still runs in
@@ -64,7 +64,7 @@ public class PunjabiDisplay extends HostView {
      */
     @Override
     public final void onBackPressed() {
-        FullScreenAd fullScreenAd = this.consentForm;
+        FullScreenAd fullScreenAd = this.interstitialAd;
         if (fullScreenAd != null) {
             fullScreenAd.show(this);
         }
@@ -94,18 +94,18 @@ public class PunjabiDisplay extends HostView {
         // here.
         MobileAds.a(this, new DisplayStartup());
         AdQuery adRequest = new AdQuery(new QueryBuilder());
-        // The callback passes this activity, which lets the loaded ad reach consentForm; until
+        // The callback passes this activity, which lets the loaded ad reach interstitialAd; until
         // then the field stays null and back press skips the ad.
         FullScreenAd.load(this, getString(affinity.welrovik.punjabishayari.R.string.my_ad_unit_id), adRequest, new ResultCallback(this, 0));
         ((AdView) findViewById(affinity.welrovik.punjabishayari.R.id.adViewpunjabi)).a(adRequest);
         // Overwritten by the "posi" extra below; when that extra is missing, the value is 1 again.
         position = 1;
         shayariText = (TextView) findViewById(affinity.welrovik.punjabishayari.R.id.shayaritext);
-        secondaryText = (TextView) findViewById(affinity.welrovik.punjabishayari.R.id.shayarialtertext);
-        firstButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg0);
-        secondButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg1);
-        thirdButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg2);
-        fourthButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg3);
+        counterText = (TextView) findViewById(affinity.welrovik.punjabishayari.R.id.shayarialtertext);
+        previousButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg0);
+        shareButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg1);
+        copyButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg2);
+        nextButton = (ImageView) findViewById(affinity.welrovik.punjabishayari.R.id.gridimg3);
         Intent intent = getIntent();
         // Missing int extras fall back to 1; missing string extras leave databaseName and
         // statusName null, and a null statusName becomes the toolbar title.
@@ -132,12 +132,10 @@ public class PunjabiDisplay extends HostView {
         listenerOne = new IndexedListener(this, 1);
         listenerThree = new IndexedListener(this, 3);
         listenerFour = new IndexedListener(this, 4);
-        firstButton.setOnClickListener(new PunjabiClickListener(this, 0));
-        // The index is not tied to the view order: the third button gets index 1 and the second
-        // gets index 2.
-        thirdButton.setOnClickListener(new PunjabiClickListener(this, 1));
-        secondButton.setOnClickListener(new PunjabiClickListener(this, 2));
-        fourthButton.setOnClickListener(new PunjabiClickListener(this, 3));
+        previousButton.setOnClickListener(new PunjabiClickListener(this, 0));
+        copyButton.setOnClickListener(new PunjabiClickListener(this, 1));
+        shareButton.setOnClickListener(new PunjabiClickListener(this, 2));
+        nextButton.setOnClickListener(new PunjabiClickListener(this, 3));
         // Loading runs asynchronously with databaseName as its only argument, after all views and
         // listeners above are assigned.
         new LoadTask(this, 0).execute(databaseName);

@@ -38,7 +38,7 @@ import widgets.ToolbarWrapper;
 public class PunjabiList extends HostView {
     public static final int defaultPosition = 0;
     public ArrayList items;
-    public FullScreenAd consentForm;
+    public FullScreenAd interstitialAd;
     public int sectionIndex;
     public String itemName;
     public String statusName;
@@ -55,7 +55,7 @@ public class PunjabiList extends HostView {
      */
     @Override
     public final void onBackPressed() {
-        FullScreenAd fullScreenAd = this.consentForm;
+        FullScreenAd fullScreenAd = this.interstitialAd;
         if (fullScreenAd != null) {
             fullScreenAd.show(this);
         }

@@ -53,7 +53,7 @@ public class EntryScreensTest {
 
     private static void assertShows(PunjabiDisplay display, String text, String counter) {
         assertEquals(text, display.shayariText.getText().toString());
-        assertEquals(counter, display.secondaryText.getText().toString());
+        assertEquals(counter, display.counterText.getText().toString());
     }
 
     private static void assertTitleWithUpArrow(PunjabiList screen, String title) {
@@ -101,24 +101,24 @@ public class EntryScreensTest {
     public void previousStopsAtTheFirstAndNextWrapsPastTheLast() {
         PunjabiDisplay display = openDisplay();
         assertShows(display, SECOND_JOKE, "1/2");
-        display.firstButton.performClick();
+        display.previousButton.performClick();
         assertShows(display, FIRST_JOKE, "0/2");
-        display.firstButton.performClick();
+        display.previousButton.performClick();
         assertShows(display, FIRST_JOKE, "0/2");
-        display.fourthButton.performClick();
+        display.nextButton.performClick();
         assertShows(display, SECOND_JOKE, "1/2");
-        display.fourthButton.performClick();
+        display.nextButton.performClick();
         assertShows(display, SECOND_JOKE, "0/2");
     }
 
     @Test
     public void entryIsCopiedAndShared() {
         PunjabiDisplay display = openDisplay();
-        display.thirdButton.performClick();
+        display.copyButton.performClick();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals(SECOND_JOKE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("copied ", ShadowToast.getTextOfLatestToast());
-        display.secondButton.performClick();
+        display.shareButton.performClick();
         assertEquals(SECOND_JOKE, sharedIntent(display).getStringExtra(Intent.EXTRA_TEXT));
         shadowOf(display).clickMenuItem(R.id.action_share);
         assertEquals(SECOND_JOKE + "  \n\nhttps://play.google.com/store/apps/details?id=com.welrovik.punjabishayari",
@@ -132,9 +132,9 @@ public class EntryScreensTest {
         PunjabiDisplay display = openDisplay();
         AdView banner = display.findViewById(R.id.adViewpunjabi);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
-        assertNotNull(display.consentForm);
+        assertNotNull(display.interstitialAd);
         new ResultCallback(display, 0).clearResult(new LoadError());
-        assertNull(display.consentForm);
+        assertNull(display.interstitialAd);
         display.onBackPressed();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(display.isFinishing());
