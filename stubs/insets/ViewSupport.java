@@ -1,13 +1,9 @@
-// Stand-in for androidx.core's ViewCompat: its per-view map and the pane title.
+// Stand-in for androidx.core's ViewCompat: the pane title.
 package insets;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewSupport {
-    public static final WeakHashMap<View, Object> viewMap = new WeakHashMap<>();
-
     public static void setPaneTitle(View view, CharSequence title) {
         view.setAccessibilityPaneTitle(title);
     }

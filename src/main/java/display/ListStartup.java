@@ -1,15 +1,11 @@
 package display;
 
-import com.welrovik.punjabishayari.PunjabiList;
-
 import tasks.Task;
 
 /**
- * Task whose init only reads PunjabiList.defaultPosition and keeps nothing.
+ * Task whose init does nothing.
  */
 public final class ListStartup implements Task {
     @Override
-    public final void init() {
-        int defaultPosition = PunjabiList.defaultPosition;
-    }
+    public final void init() {}
 }

@@ -1,7 +1,5 @@
 package app.accessibility;
 
-import insets.ViewSupport;
-
 import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
 
@@ -10,8 +8,6 @@ import drag.DragCallback;
 import dropdown.DropdownIconDelegate;
 
 import holder.DelegateHolder;
-
-import java.util.WeakHashMap;
 
 /**
  * Hides the end icon from accessibility while touch exploration is on, but only when the text
@@ -46,7 +42,6 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         if (autoCompleteTextView != null && !DragCallback.isEditable(autoCompleteTextView)) {
             // Value 2 hides the icon from accessibility services and value 1 exposes it again.
             int importantATState = state ? 2 : 1;
-            WeakHashMap map = ViewSupport.viewMap;
             host.endIconView.setImportantForAccessibility(importantATState);
         }
     }

@@ -23,7 +23,6 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView<?> adapter, View view, int i, long j) {
-        Object target = this.target;
         switch (this.kind) {
             case 0: { // SmsCategoryFragment
                 SmsCategoryFragment sms = (SmsCategoryFragment) target;
@@ -83,7 +82,6 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
             // Every kind other than 0 to 4, including 5, lands here and expects the target to be a
             // PunjabiList.
             default: { // PunjabiList
-                int defaultPosition = PunjabiList.defaultPosition;
                 PunjabiList list = (PunjabiList) target;
                 list.getClass();
                 Intent intent = new Intent(list.getApplicationContext(), PunjabiDisplay.class);

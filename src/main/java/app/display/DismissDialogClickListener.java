@@ -2,15 +2,12 @@ package app.display;
 
 import android.content.DialogInterface;
 
-import com.welrovik.punjabishayari.MainActivity;
-
 /**
  * Closes the dialog and leaves the activity running.
  */
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultPosition = MainActivity.defaultPosition;
         dialog.dismiss();
     }
 }

@@ -18,7 +18,6 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultPosition = MainActivity.defaultPosition;
         // Closes the whole task stack of the affinity, not just MainActivity.
         activity.finishAffinity();
     }

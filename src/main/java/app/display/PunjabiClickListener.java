@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.welrovik.punjabishayari.PunjabiDisplay;
@@ -24,7 +23,6 @@ public final class PunjabiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PunjabiDisplay display = this.display;
         switch (this.action) {
             case 0:
                 int i = display.position;
@@ -37,12 +35,7 @@ public final class PunjabiClickListener implements View.OnClickListener {
                 }
                 // Counter shows the zero-based position over the item count, e.g. third of ten
                 // reads "2/10".
-                TextView textView = display.counterText;
-                StringBuilder sb = new StringBuilder();
-                sb.append(display.position);
-                sb.append("/");
-                sb.append(display.items.size());
-                textView.setText(sb.toString());
+                display.counterText.setText(display.position + "/" + display.items.size());
                 return;
             case 1:
                 String copiedText = display.shayariText.getText().toString();
@@ -50,7 +43,6 @@ public final class PunjabiClickListener implements View.OnClickListener {
                 Toast.makeText(display.getApplicationContext(), "copied ", 1).show();
                 return;
             case 2:
-                int defaultPosition = PunjabiDisplay.defaultPosition;
                 display.getClass();
                 // Shares the text currently on screen, not the item at position, through a
                 // chooser.
@@ -74,12 +66,7 @@ public final class PunjabiClickListener implements View.OnClickListener {
                     String nextText = ((TextItem) display.items.get(current + 1)).text.replaceAll("\\<.*?>", "").replaceAll("&nbsp;", "");
                     display.shayariText.setText(nextText.trim());
                 }
-                TextView counterView = display.counterText;
-                StringBuilder counter = new StringBuilder();
-                counter.append(display.position);
-                counter.append("/");
-                counter.append(display.items.size());
-                counterView.setText(counter.toString());
+                display.counterText.setText(display.position + "/" + display.items.size());
                 return;
         }
     }

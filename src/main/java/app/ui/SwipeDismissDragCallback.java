@@ -1,15 +1,11 @@
 package app.ui;
 
-import insets.ViewSupport;
-
 import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import drag.DragCallback;
-
-import java.util.WeakHashMap;
 
 import tasks.SettleViewTask;
 
@@ -94,7 +90,6 @@ public final class SwipeDismissDragCallback extends DragCallback {
       // A fling decides the outcome by its direction; a release with no velocity decides by the
       // distance moved.
       if (velX != 0.0F) {
-         WeakHashMap map = ViewSupport.viewMap;
          // Layout direction 1 means right-to-left, which swaps which sign of velX counts as toward
          // the start or the end.
          boolean isRTL = child.getLayoutDirection() == 1;
@@ -152,7 +147,6 @@ public final class SwipeDismissDragCallback extends DragCallback {
       // frame until the move completes.
       if (this.behavior.a.settleCapturedViewAt(landTarget, child.getTop())) {
          SettleViewTask dismissTask = new SettleViewTask(this.behavior, child, dismiss);
-         WeakHashMap map2 = ViewSupport.viewMap;
          child.postOnAnimation(dismissTask);
       } else if (dismiss) {
          // already at the landing position: nothing to settle, so it is dismissed now
@@ -168,7 +162,6 @@ public final class SwipeDismissDragCallback extends DragCallback {
    public final int clampViewPositionHorizontal(View child, int left) {
       // Direction 0 allows movement toward the end only, 1 toward the start only, and any other
       // value allows both sides.
-      WeakHashMap map = ViewSupport.viewMap;
       boolean isRTL = child.getLayoutDirection() == 1;
       int swipeDir = this.behavior.d;
       int landMin, landMax;

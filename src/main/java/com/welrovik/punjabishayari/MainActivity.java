@@ -2,7 +2,6 @@ package com.welrovik.punjabishayari;
 
 import insets.InsetsHandler;
 import insets.InsetsSupport;
-import insets.ViewSupport;
 
 import app.display.DismissDialogClickListener;
 import app.display.ExitDialogClickListener;
@@ -17,7 +16,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.p_2;
@@ -33,7 +31,6 @@ import tabs.TabEntry;
 import tabs.TabPageSync;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 public class MainActivity extends HostView {
     public static final int defaultPosition = 0;
@@ -46,21 +43,18 @@ public class MainActivity extends HostView {
      */
     @Override
     public final void onBackPressed() {
-        DialogBuilder dialogBuilder = new DialogBuilder(this);
-        this.exitDialog = dialogBuilder;
-        DialogParams params = (DialogParams) dialogBuilder.params;
+        exitDialog = new DialogBuilder(this);
+        DialogParams params = exitDialog.params;
         params.title = getString(R.string.dialog_title);
         // Hard-coded drawable resource id; it only holds while the generated R table keeps the
         // same numbering, so a resource change can silently point this at another drawable.
         params.iconId = 2131165372;
         params.message = "Are you sure want to exit?...";
-        ExitDialogClickListener exitDialogClickListener = new ExitDialogClickListener(this);
         params.positiveText = "Yes";
-        params.positiveListener = exitDialogClickListener;
-        DismissDialogClickListener dismissDialogClickListener = new DismissDialogClickListener();
+        params.positiveListener = new ExitDialogClickListener(this);
         params.negativeText = "No";
-        params.negativeListener = dismissDialogClickListener;
-        this.exitDialog.create().show();
+        params.negativeListener = new DismissDialogClickListener();
+        exitDialog.create().show();
     }
 
     /**
@@ -72,10 +66,7 @@ public class MainActivity extends HostView {
         super.onCreate(bundle);
         p_2.a(this);
         setContentView(affinity.welrovik.punjabishayari.R.layout.activity_main);
-        View findViewById = findViewById(affinity.welrovik.punjabishayari.R.id.main_content);
-        InsetsHandler insetsHandler = new InsetsHandler(2);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsHandler);
+        InsetsSupport.setInsetsListener(findViewById(affinity.welrovik.punjabishayari.R.id.main_content), new InsetsHandler(2));
         TabLayout tabLayout = (TabLayout) findViewById(affinity.welrovik.punjabishayari.R.id.tabs);
         TabEntry shayariTab = tabLayout.f();
         shayariTab.setLabel("Shayari ");

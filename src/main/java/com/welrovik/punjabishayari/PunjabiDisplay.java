@@ -20,7 +20,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,7 +33,6 @@ import screen.DecorBar;
 import screen.HostView;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import widgets.ToolbarWrapper;
 
@@ -64,9 +62,8 @@ public class PunjabiDisplay extends HostView {
      */
     @Override
     public final void onBackPressed() {
-        FullScreenAd fullScreenAd = this.interstitialAd;
-        if (fullScreenAd != null) {
-            fullScreenAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         }
         super.onBackPressed();
     }
@@ -78,18 +75,14 @@ public class PunjabiDisplay extends HostView {
         setContentView(affinity.welrovik.punjabishayari.R.layout.activity_punjabi_display);
         if (getBar() != null) {
             DecorBar bar = getBar();
-            ToolbarWrapper wrapper = (ToolbarWrapper) bar.toolbarWrapper;
+            ToolbarWrapper wrapper = bar.toolbarWrapper;
             bar.homeAsUpSet = true;
             // Masks out bit 4 and sets it again, so only that display-option bit changes; for
             // example options 0b1010 become 0b1110. The next call does the same for bit 2.
             wrapper.setDisplayOptions(wrapper.displayOptions & -5 | 4);
-            ToolbarWrapper wrapper2 = (ToolbarWrapper) getBar().toolbarWrapper;
-            wrapper2.setDisplayOptions(wrapper2.displayOptions & -3 | 2);
+            wrapper.setDisplayOptions(wrapper.displayOptions & -3 | 2);
         }
-        View findViewById = findViewById(affinity.welrovik.punjabishayari.R.id.main_content);
-        InsetsHandler insetsHandler = new InsetsHandler(3);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsHandler);
+        InsetsSupport.setInsetsListener(findViewById(affinity.welrovik.punjabishayari.R.id.main_content), new InsetsHandler(3));
         // The full-screen ad and the banner are both requested with the same AdQuery built once
         // here.
         MobileAds.a(this, new DisplayStartup());
@@ -113,18 +106,16 @@ public class PunjabiDisplay extends HostView {
         databaseName = intent.getStringExtra("databasename");
         statusName = intent.getStringExtra("statusname");
         position = intent.getIntExtra("posi", 1);
-        DecorBar bar2 = getBar();
-        String str = statusName;
-        ToolbarWrapper wrapper3 = (ToolbarWrapper) bar2.toolbarWrapper;
-        wrapper3.titleSet = true;
-        wrapper3.title = str;
+        ToolbarWrapper titleWrapper = getBar().toolbarWrapper;
+        titleWrapper.titleSet = true;
+        titleWrapper.title = statusName;
         // The toolbar text and pane title are only pushed when display-option bit 8 is set;
         // otherwise only the stored title changes.
-        if ((wrapper3.displayOptions & 8) != 0) {
-            Toolbar toolbar = wrapper3.toolbar;
-            toolbar.setTitle(str);
-            if (wrapper3.titleSet) {
-                ViewSupport.setPaneTitle(toolbar.getRootView(), str);
+        if ((titleWrapper.displayOptions & 8) != 0) {
+            Toolbar toolbar = titleWrapper.toolbar;
+            toolbar.setTitle(statusName);
+            if (titleWrapper.titleSet) {
+                ViewSupport.setPaneTitle(toolbar.getRootView(), statusName);
             }
         }
         listenerTwo = new IndexedListener(this, 2);

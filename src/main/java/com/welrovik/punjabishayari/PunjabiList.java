@@ -18,7 +18,6 @@ import fullscreen.FullScreenAd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ListView;
 
 import androidx.activity.p_2;
@@ -31,7 +30,6 @@ import screen.DecorBar;
 import screen.HostView;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import widgets.ToolbarWrapper;
 
@@ -55,9 +53,8 @@ public class PunjabiList extends HostView {
      */
     @Override
     public final void onBackPressed() {
-        FullScreenAd fullScreenAd = this.interstitialAd;
-        if (fullScreenAd != null) {
-            fullScreenAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         }
         super.onBackPressed();
     }
@@ -70,18 +67,14 @@ public class PunjabiList extends HostView {
         setContentView(affinity.welrovik.punjabishayari.R.layout.activity_punjabi_list);
         if (getBar() != null) {
             DecorBar bar = getBar();
-            ToolbarWrapper wrapper = (ToolbarWrapper) bar.toolbarWrapper;
+            ToolbarWrapper wrapper = bar.toolbarWrapper;
             bar.homeAsUpSet = true;
             // Sets display-option bit 4 without touching other bits; the next line sets bit 2 the
             // same way.
             wrapper.setDisplayOptions(wrapper.displayOptions & -5 | 4);
-            ToolbarWrapper wrapper2 = (ToolbarWrapper) getBar().toolbarWrapper;
-            wrapper2.setDisplayOptions(wrapper2.displayOptions & -3 | 2);
+            wrapper.setDisplayOptions(wrapper.displayOptions & -3 | 2);
         }
-        View findViewById = findViewById(affinity.welrovik.punjabishayari.R.id.main_content);
-        InsetsHandler insetsHandler = new InsetsHandler(4);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsHandler);
+        InsetsSupport.setInsetsListener(findViewById(affinity.welrovik.punjabishayari.R.id.main_content), new InsetsHandler(4));
         MobileAds.a(this, new ListStartup());
         AdQuery adRequest = new AdQuery(new QueryBuilder());
         FullScreenAd.load(this, getString(affinity.welrovik.punjabishayari.R.string.my_ad_unit_id), adRequest, new ResultCallback(this, 1));
@@ -97,21 +90,19 @@ public class PunjabiList extends HostView {
         sectionIndex = intent.getIntExtra("sname", 1);
         itemName = intent.getStringExtra("name");
         statusName = intent.getStringExtra("statusname");
-        DecorBar bar2 = getBar();
-        String str = statusName;
-        ToolbarWrapper wrapper3 = (ToolbarWrapper) bar2.toolbarWrapper;
-        wrapper3.titleSet = true;
-        wrapper3.title = str;
-        if ((wrapper3.displayOptions & 8) != 0) {
-            Toolbar toolbar = wrapper3.toolbar;
-            toolbar.setTitle(str);
-            if (wrapper3.titleSet) {
-                ViewSupport.setPaneTitle(toolbar.getRootView(), str);
+        ToolbarWrapper titleWrapper = getBar().toolbarWrapper;
+        titleWrapper.titleSet = true;
+        titleWrapper.title = statusName;
+        if ((titleWrapper.displayOptions & 8) != 0) {
+            Toolbar toolbar = titleWrapper.toolbar;
+            toolbar.setTitle(statusName);
+            if (titleWrapper.titleSet) {
+                ViewSupport.setPaneTitle(toolbar.getRootView(), statusName);
             }
         }
         // Loading starts before the click listener is attached, but runs asynchronously, so the
         // listener is in place before loading can finish.
-        new LoadTask(this, 1).execute(new Void[0]);
+        new LoadTask(this, 1).execute();
         listView.setOnItemClickListener(new CategoryItemClickListener(this, 5));
     }
 

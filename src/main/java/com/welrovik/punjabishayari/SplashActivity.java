@@ -4,17 +4,14 @@ import launch.DelayedAction;
 
 import insets.InsetsHandler;
 import insets.InsetsSupport;
-import insets.ViewSupport;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
 
 import androidx.activity.p_2;
 
 import screen.HostView;
 
-import java.util.WeakHashMap;
 
 public class SplashActivity extends HostView {
     public static final int defaultPosition = 0;
@@ -24,10 +21,7 @@ public class SplashActivity extends HostView {
         super.onCreate(bundle);
         p_2.a(this);
         setContentView(affinity.welrovik.punjabishayari.R.layout.activity_splash);
-        View findViewById = findViewById(affinity.welrovik.punjabishayari.R.id.main_content);
-        InsetsHandler insetsHandler = new InsetsHandler(5);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsHandler);
+        InsetsSupport.setInsetsListener(findViewById(affinity.welrovik.punjabishayari.R.id.main_content), new InsetsHandler(5));
         // Runs the action after 2000 ms on the handler of the thread that created it, here the
         // main thread; leaving the screen early does not cancel it.
         new Handler().postDelayed(new DelayedAction(this, 1), 2000L);
