@@ -1,5 +1,6 @@
 package app.accessibility;
 
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
 
@@ -41,7 +42,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         AutoCompleteTextView autoCompleteTextView = host.autoCompleteTextView;
         if (autoCompleteTextView != null && !DragCallback.isEditable(autoCompleteTextView)) {
             // Value 2 hides the icon from accessibility services and value 1 exposes it again.
-            int importantATState = state ? 2 : 1;
+            int importantATState = state ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES;
             host.endIconView.setImportantForAccessibility(importantATState);
         }
     }

@@ -40,7 +40,7 @@ public final class PunjabiClickListener implements View.OnClickListener {
             case 1:
                 String copiedText = display.shayariText.getText().toString();
                 ((ClipboardManager) display.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", copiedText));
-                Toast.makeText(display.getApplicationContext(), "copied ", 1).show();
+                Toast.makeText(display.getApplicationContext(), "copied ", Toast.LENGTH_LONG).show();
                 return;
             case 2:
                 display.getClass();

@@ -92,7 +92,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
       if (velX != 0.0F) {
          // Layout direction 1 means right-to-left, which swaps which sign of velX counts as toward
          // the start or the end.
-         boolean isRTL = child.getLayoutDirection() == 1;
+         boolean isRTL = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
          int swipeDir = this.behavior.d;
          /*
           * A fling dismisses when:
@@ -162,7 +162,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
    public final int clampViewPositionHorizontal(View child, int left) {
       // Direction 0 allows movement toward the end only, 1 toward the start only, and any other
       // value allows both sides.
-      boolean isRTL = child.getLayoutDirection() == 1;
+      boolean isRTL = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
       int swipeDir = this.behavior.d;
       int landMin, landMax;
       if (swipeDir == 0) {

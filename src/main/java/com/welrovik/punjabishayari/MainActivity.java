@@ -46,9 +46,7 @@ public class MainActivity extends HostView {
         exitDialog = new DialogBuilder(this);
         DialogParams params = exitDialog.params;
         params.title = getString(R.string.dialog_title);
-        // Hard-coded drawable resource id; it only holds while the generated R table keeps the
-        // same numbering, so a resource change can silently point this at another drawable.
-        params.iconId = 2131165372;
+        params.iconId = R.drawable.dialog_icon;
         params.message = "Are you sure want to exit?...";
         params.positiveText = "Yes";
         params.positiveListener = new ExitDialogClickListener(this);

@@ -16,6 +16,7 @@ import builder.QueryBuilder;
 
 import fullscreen.FullScreenAd;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -79,8 +80,8 @@ public class PunjabiDisplay extends HostView {
             bar.homeAsUpSet = true;
             // Masks out bit 4 and sets it again, so only that display-option bit changes; for
             // example options 0b1010 become 0b1110. The next call does the same for bit 2.
-            wrapper.setDisplayOptions(wrapper.displayOptions & -5 | 4);
-            wrapper.setDisplayOptions(wrapper.displayOptions & -3 | 2);
+            wrapper.setDisplayOptions(wrapper.displayOptions & ~ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_HOME_AS_UP);
+            wrapper.setDisplayOptions(wrapper.displayOptions & ~ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_HOME);
         }
         InsetsSupport.setInsetsListener(findViewById(affinity.welrovik.punjabishayari.R.id.main_content), new InsetsHandler(3));
         // The full-screen ad and the banner are both requested with the same AdQuery built once
@@ -111,7 +112,7 @@ public class PunjabiDisplay extends HostView {
         titleWrapper.title = statusName;
         // The toolbar text and pane title are only pushed when display-option bit 8 is set;
         // otherwise only the stored title changes.
-        if ((titleWrapper.displayOptions & 8) != 0) {
+        if ((titleWrapper.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             Toolbar toolbar = titleWrapper.toolbar;
             toolbar.setTitle(statusName);
             if (titleWrapper.titleSet) {

@@ -16,6 +16,7 @@ import builder.QueryBuilder;
 
 import fullscreen.FullScreenAd;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
@@ -71,8 +72,8 @@ public class PunjabiList extends HostView {
             bar.homeAsUpSet = true;
             // Sets display-option bit 4 without touching other bits; the next line sets bit 2 the
             // same way.
-            wrapper.setDisplayOptions(wrapper.displayOptions & -5 | 4);
-            wrapper.setDisplayOptions(wrapper.displayOptions & -3 | 2);
+            wrapper.setDisplayOptions(wrapper.displayOptions & ~ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_HOME_AS_UP);
+            wrapper.setDisplayOptions(wrapper.displayOptions & ~ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_HOME);
         }
         InsetsSupport.setInsetsListener(findViewById(affinity.welrovik.punjabishayari.R.id.main_content), new InsetsHandler(4));
         MobileAds.a(this, new ListStartup());
@@ -93,7 +94,7 @@ public class PunjabiList extends HostView {
         ToolbarWrapper titleWrapper = getBar().toolbarWrapper;
         titleWrapper.titleSet = true;
         titleWrapper.title = statusName;
-        if ((titleWrapper.displayOptions & 8) != 0) {
+        if ((titleWrapper.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             Toolbar toolbar = titleWrapper.toolbar;
             toolbar.setTitle(statusName);
             if (titleWrapper.titleSet) {
