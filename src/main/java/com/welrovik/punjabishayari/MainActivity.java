@@ -33,7 +33,6 @@ import tabs.TabPageSync;
 import java.util.ArrayList;
 
 public class MainActivity extends HostView {
-    public static final int defaultPosition = 0;
     public DialogBuilder exitDialog;
 
     /**

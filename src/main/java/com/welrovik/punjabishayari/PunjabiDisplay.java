@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import widgets.ToolbarWrapper;
 
 public class PunjabiDisplay extends HostView {
-    public static final int defaultPosition = 0;
     public ArrayList items;
     public String statusName;
     public int statusPosition;

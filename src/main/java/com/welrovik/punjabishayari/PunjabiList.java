@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import widgets.ToolbarWrapper;
 
 public class PunjabiList extends HostView {
-    public static final int defaultPosition = 0;
     public ArrayList items;
     public FullScreenAd interstitialAd;
     public int sectionIndex;

@@ -12,10 +12,7 @@ import androidx.activity.p_2;
 
 import screen.HostView;
 
-
 public class SplashActivity extends HostView {
-    public static final int defaultPosition = 0;
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
